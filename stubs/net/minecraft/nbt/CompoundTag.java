@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Integer> {
+
+    public void putInt(String key, int value) {
+        put(key, value);
+    }
+
+    public int getInt(String key) {
+        return getOrDefault(key, 0);
+    }
+}
